@@ -9,7 +9,7 @@ import java.util.ArrayList;
 public class Gamepad {
 
     /**
-     * Counts distinct devices that report the gamepad source, or every bit of the second mask.
+     * Counts distinct devices that report the gamepad or the joystick source.
      * Devices are counted only if external on Android 10 and up, or non-virtual on older systems.
      */
     public static int CountGamepads() {
@@ -20,16 +20,16 @@ public class Gamepad {
 
             // Verify that the device has gamepad buttons or joystick and is external (or not virtual on older systems)
             if (((sources & InputDevice.SOURCE_GAMEPAD) == InputDevice.SOURCE_GAMEPAD) ||
-                    ((sources & 0x01000010) == 0x01000010)) {
+                    ((sources & InputDevice.SOURCE_JOYSTICK) == InputDevice.SOURCE_JOYSTICK)) {
                 // isExternal exists only from API 29, so older systems fall back to the virtual
                 // flag.
-                if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     if (device.isExternal() && !gamepads.contains(id)) {
                         gamepads.add(id);
                         // Logging happens only for counted devices.
                         Log.d("GAMEPAD: ", "DEVICE NAME: " + device.getName());
                         Log.d("GAMEPAD: ", "DEVICE ISVIRTUAL: " + device.isVirtual());
-                        if(android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+                        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                             Log.d("GAMEPAD: ", "DEVICE VENDOR ID: " + device.getVendorId());
                         }
                     }
@@ -39,7 +39,7 @@ public class Gamepad {
                         gamepads.add(id);
                         Log.d("GAMEPAD: ", "DEVICE NAME: " + device.getName());
                         Log.d("GAMEPAD: ", "DEVICE ISVIRTUAL: " + device.isVirtual());
-                        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                             Log.d("GAMEPAD: ", "DEVICE VENDOR ID: " + device.getVendorId());
                         }
                     }
