@@ -34,8 +34,8 @@ public class UnityAtaPlayerActivity extends UnityPlayerActivity
 
         // The new event carries only the action and key code. The original's repeat count, meta
         // state and timing are not passed on.
-        KeyEvent newkeyDown = new KeyEvent(KeyEvent.ACTION_DOWN,overridenButtonKeyCode);
-        return mUnityPlayer.injectEvent(newkeyDown);
+        KeyEvent newKeyDown = new KeyEvent(KeyEvent.ACTION_DOWN,overridenButtonKeyCode);
+        return mUnityPlayer.injectEvent(newKeyDown);
     }
 
     @Override
@@ -55,7 +55,7 @@ public class UnityAtaPlayerActivity extends UnityPlayerActivity
                 return mUnityPlayer.injectEvent(event);
         }
 
-        KeyEvent newkeyDown = new KeyEvent(KeyEvent.ACTION_UP,overridenButtonKeyCode);
-        return mUnityPlayer.injectEvent(newkeyDown);
+        KeyEvent newKeyUp = new KeyEvent(KeyEvent.ACTION_UP,overridenButtonKeyCode);
+        return mUnityPlayer.injectEvent(newKeyUp);
     }
 }
